@@ -1,0 +1,28 @@
+package net.mcreator.duplicatormod;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Defines an item that the duplicators refuse to copy; the part maker's recipe takes it.
+ */
+public class MCreatorUnduplicatableitemthree extends duplicatormod.ModElement {
+	@GameRegistry.ObjectHolder("duplicatormod:unduplicatableitemthree")
+	public static final Item block = null;
+
+	public MCreatorUnduplicatableitemthree(duplicatormod instance) {
+		super(instance);
+		instance.items.add(() -> new Item().func_77655_b("unduplicatableitemthree").setRegistryName("unduplicatableitemthree").func_77637_a(MCreatorDuplicationtab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("duplicatormod:unduplicatableitemthree", "inventory"));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.12.2 with Forge: not the game, only what the duplicator mod uses of it.
+// mouseClicked is public here, so that a test can click as the game's input handling would.
+package net.minecraft.client.gui;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen {
+	protected Minecraft field_146297_k;
+	public int field_146294_l;
+	public int field_146295_m;
+	public List<GuiButton> field_146292_n = new ArrayList<>();
+
+	public void func_146280_a(Minecraft mc, int width, int height) {
+		field_146297_k = mc;
+		field_146294_l = width;
+		field_146295_m = height;
+		field_146292_n.clear();
+		func_73866_w_();
+	}
+
+	public void func_73866_w_() {
+	}
+
+	protected void func_146284_a(GuiButton button) throws IOException {
+	}
+
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
+		if (mouseButton == 0)
+			for (GuiButton button : new ArrayList<>(field_146292_n))
+				if (button.func_146116_c(field_146297_k, mouseX, mouseY))
+					func_146284_a(button);
+	}
+}

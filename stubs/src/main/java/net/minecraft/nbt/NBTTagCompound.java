@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge: not the game, only what the duplicator mod uses of it.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}
