@@ -1,10 +1,14 @@
 package net.mcreator.duplicatormod;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -45,6 +49,35 @@ final class Game {
 
 	static void rightClick(World world, BlockPos pos, EntityPlayer player) {
 		world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+	}
+
+	/**
+	 * Places the block, right-clicks it with an empty hand and returns the player, whose open
+	 * container is the block's.
+	 */
+	static EntityPlayer open(World world, BlockPos pos, Block block) {
+		place(world, pos, block);
+		EntityPlayer player = player(world, ItemStack.field_190927_a);
+		rightClick(world, pos, player);
+		return player;
+	}
+
+	static void put(EntityPlayer player, int slot, Item item, int count) {
+		player.field_71070_bA.func_75139_a(slot).func_75215_d(stack(item, count));
+	}
+
+	static ItemStack slot(EntityPlayer player, int slot) {
+		return player.field_71070_bA.func_75139_a(slot).func_75211_c();
+	}
+
+	static void clickButton() {
+		GuiScreen screen = Minecraft.func_71410_x().field_71462_r;
+		GuiButton button = screen.field_146292_n.get(0);
+		try {
+			screen.func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	static String stderrOf(Runnable action) {

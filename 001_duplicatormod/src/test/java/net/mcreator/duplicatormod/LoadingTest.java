@@ -43,7 +43,7 @@ public class LoadingTest {
 	public void blocksAndItemsAreRegisteredWithTheirModels() {
 		assertSame(MCreatorDuplicator.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("duplicatormod:duplicator")));
 		List<Item> items = new ArrayList<>(Arrays.asList(Item.func_150898_a(MCreatorDuplicator.block), MCreatorDuplicatorstick.block, MCreatorInfiduplicatorstick.block,
-				MCreatorInfiduplicatorpart.block, MCreatorUnduplicatableitem.block, MCreatorUnduplicatableitemtwo.block, MCreatorUnduplicatableitemthree.block));
+				MCreatorInfiduplicatorpart.block, Item.func_150898_a(MCreatorInfipartmaker.block), MCreatorUnduplicatableitem.block, MCreatorUnduplicatableitemtwo.block, MCreatorUnduplicatableitemthree.block));
 		for (Item item : items) {
 			assertNotNull(item);
 			String name = item.getRegistryName().toString();
