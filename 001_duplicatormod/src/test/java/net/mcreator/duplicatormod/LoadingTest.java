@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,16 +42,21 @@ public class LoadingTest {
 
 	@Test
 	public void blocksAndItemsAreRegisteredWithTheirModels() {
-		assertSame(MCreatorDuplicator.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("duplicatormod:duplicator")));
-		List<Item> items = new ArrayList<>(Arrays.asList(Item.func_150898_a(MCreatorDuplicator.block), MCreatorDuplicatorstick.block, MCreatorInfiduplicatorstick.block,
-				MCreatorInfiduplicatorpart.block, Item.func_150898_a(MCreatorInfipartmaker.block), MCreatorUnduplicatableitem.block, MCreatorUnduplicatableitemtwo.block, MCreatorUnduplicatableitemthree.block));
+		List<Item> items = new ArrayList<>(Arrays.asList(MCreatorDuplicatorstick.block, MCreatorInfiduplicatorstick.block, MCreatorInfiduplicatorpart.block,
+				MCreatorUnduplicatableitem.block, MCreatorUnduplicatableitemtwo.block, MCreatorUnduplicatableitemthree.block));
+		for (Block block : Arrays.asList(MCreatorDuplicator.block, MCreatorInfipartmaker.block, MCreatorItemduplicator.block, MCreatorItemduplicatortwo.block,
+				MCreatorItemduplicatorthree.block, MCreatorItemduplicatorfour.block)) {
+			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
+			items.add(Item.func_150898_a(block));
+		}
 		for (Item item : items) {
 			assertNotNull(item);
 			String name = item.getRegistryName().toString();
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)));
 			assertEquals(name + "#inventory", ModelLoader.CUSTOM_MODELS.get(name + "@0").toString());
 		}
-		assertEquals("duplicatormod:duplicator", items.get(0).getRegistryName().toString());
+		assertEquals("duplicatormod:duplicator", MCreatorDuplicator.block.getRegistryName().toString());
+		assertEquals("duplicatormod:unduplicatableitemthree", MCreatorUnduplicatableitemthree.block.getRegistryName().toString());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("duplicatormod"));
 		assertTrue(duplicatormod.proxy instanceof ClientProxyduplicatormod);
 	}

@@ -50,8 +50,9 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	// The copy of an empty stack is empty, whatever count it is given later.
 	public ItemStack func_77946_l() {
-		return new ItemStack(item, count, meta);
+		return func_190926_b() ? new ItemStack((Item) null, 0) : new ItemStack(item, count, meta);
 	}
 
 	public ItemStack func_77979_a(int amount) {
