@@ -1,39 +1,17 @@
 package net.mcreator.duplicatormod;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Defines the part maker block, whose 4 slots the part maker GUI's button turns into one part.
  */
-public class MCreatorInfipartmaker extends duplicatormod.ModElement {
+public class MCreatorInfipartmaker extends duplicatormod.GuiBlockElement {
 	@GameRegistry.ObjectHolder("duplicatormod:infipartmaker")
 	public static final Block block = null;
 
 	public MCreatorInfipartmaker(duplicatormod instance) {
-		super(instance);
-		instance.blocks.add(() -> new duplicatormod.BlockGui("infipartmaker", MCreatorInfipartmakerGUI.GUIID, TileEntityCustom::new));
-		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("duplicatormod:tileentityinfipartmaker"));
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("duplicatormod:infipartmaker", "inventory"));
+		super(instance, "infipartmaker", MCreatorInfipartmakerGUI.GUIID, TileEntityCustom.class);
 	}
 
 	public static class TileEntityCustom extends duplicatormod.TileEntityMod {

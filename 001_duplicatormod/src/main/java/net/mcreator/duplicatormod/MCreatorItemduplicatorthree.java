@@ -1,39 +1,17 @@
 package net.mcreator.duplicatormod;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Defines an item duplicator block, whose 3 slots MCreatorItemthirddup works on, up to 40 copies.
  */
-public class MCreatorItemduplicatorthree extends duplicatormod.ModElement {
+public class MCreatorItemduplicatorthree extends duplicatormod.GuiBlockElement {
 	@GameRegistry.ObjectHolder("duplicatormod:itemduplicatorthree")
 	public static final Block block = null;
 
 	public MCreatorItemduplicatorthree(duplicatormod instance) {
-		super(instance);
-		instance.blocks.add(() -> new duplicatormod.BlockGui("itemduplicatorthree", MCreatorItemduplicatorthreeGUI.GUIID, TileEntityCustom::new));
-		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-		GameRegistry.registerTileEntity(TileEntityCustom.class, new ResourceLocation("duplicatormod:tileentityitemduplicatorthree"));
-	}
-
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("duplicatormod:itemduplicatorthree", "inventory"));
+		super(instance, "itemduplicatorthree", MCreatorItemduplicatorthreeGUI.GUIID, TileEntityCustom.class);
 	}
 
 	public static class TileEntityCustom extends duplicatormod.TileEntityMod {
