@@ -13,7 +13,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private CreativeTabs tab;
 
 	// The registered item of the block, or null where none is.
@@ -24,8 +23,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return null;
 	}
 
+	// No item of the mod takes damage, so the stand-in keeps no damage.
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
