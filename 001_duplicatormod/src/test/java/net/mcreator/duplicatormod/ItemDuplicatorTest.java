@@ -22,6 +22,17 @@ public class ItemDuplicatorTest {
 			MCreatorItemduplicatorfour.block);
 	private static final int[] CAPS = {10, 20, 40, 1000000};
 	private static final Item PISTON = Item.func_150898_a(Blocks.field_150320_F);
+	private static final Item OTHER = new Item();
+	private static final Item TOOL = new Item() {
+		{
+			field_77777_bU = 1;
+		}
+	};
+	private static final Item PEARL = new Item() {
+		{
+			field_77777_bU = 16;
+		}
+	};
 
 	private static EntityPlayer duplicate(Block machine, Item copied, int count, int already, Item stick, int sticks) {
 		EntityPlayer player = Game.open(new World(), new BlockPos(-2, 70, 5), machine);
@@ -79,6 +90,30 @@ public class ItemDuplicatorTest {
 			player = duplicate(machine, PISTON, 4, 3, MCreatorInfiduplicatorpart.block, 2);
 			assertSlot(player, 2, PISTON, 3);
 			assertSlot(player, 1, MCreatorInfiduplicatorpart.block, 2);
+		}
+	}
+
+	@Test
+	public void anotherItemInSlotTwoIsKept() {
+		for (int i = 0; i < MACHINES.size(); i++)
+			for (int count : new int[] {4, CAPS[i]}) {
+				EntityPlayer player = duplicate(MACHINES.get(i), OTHER, count, 1, MCreatorDuplicatorstick.block, 2);
+				assertSlot(player, 2, PISTON, 1);
+				assertSlot(player, 1, MCreatorDuplicatorstick.block, 2);
+			}
+	}
+
+	@Test
+	public void slotTwoHoldsNoMoreThanTheItemStacksTo() {
+		for (int i = 0; i < 3; i++) {
+			EntityPlayer player = duplicate(MACHINES.get(i), TOOL, 1, 0, MCreatorInfiduplicatorstick.block, 1);
+			Game.clickButton();
+			assertSlot(player, 2, TOOL, 1);
+
+			player = duplicate(MACHINES.get(i), PEARL, 16, 0, MCreatorInfiduplicatorstick.block, 1);
+			Game.put(player, 2, PEARL, 5);
+			Game.clickButton();
+			assertSlot(player, 2, PEARL, Math.min(CAPS[i], 16));
 		}
 	}
 }

@@ -48,6 +48,17 @@ public class MCreatorItemfirstdup extends duplicatormod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		{
+			// Slot 2 only grows: another item there, or a full slot 2, is left as it is
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv instanceof TileEntityLockableLoot) {
+				ItemStack input = ((TileEntityLockableLoot) inv).func_70301_a(0);
+				ItemStack output = ((TileEntityLockableLoot) inv).func_70301_a(2);
+				if (!output.func_190926_b() && (output.func_77973_b() != input.func_77973_b() || output.func_77960_j() != input.func_77960_j()
+						|| output.func_190916_E() >= Math.min(10, output.func_77976_d())))
+					return;
+			}
+		}
 		// Over 10 items in slots 0 and 2 together: the output is capped at 10
 		if (((new Object() {
 			// The block at pos is fetched anew on every call. Anything that is not a
@@ -785,9 +796,8 @@ public class MCreatorItemfirstdup extends duplicatormod.ModElement {
 									}
 								}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 0))
 										+ (new Object() {
-											// Slot 2 is read for its count only. If it held a
-											// different item, that count still joins the sum, and
-											// the item itself is replaced.
+											// Slot 2 is read for its count only. It is empty or
+											// holds the slot 0 item here.
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {

@@ -45,6 +45,17 @@ public class MCreatorItemlastdup extends duplicatormod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		{
+			// Slot 2 only grows: another item there, or a full slot 2, is left as it is
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv instanceof TileEntityLockableLoot) {
+				ItemStack input = ((TileEntityLockableLoot) inv).func_70301_a(0);
+				ItemStack output = ((TileEntityLockableLoot) inv).func_70301_a(2);
+				if (!output.func_190926_b() && (output.func_77973_b() != input.func_77973_b() || output.func_77960_j() != input.func_77960_j()
+						|| output.func_190916_E() >= 1000000))
+					return;
+			}
+		}
 		double abbb = 0;
 		// Slots 0 and 2 together hold more than 1000000 items: slot 2 is capped at 1000000
 		if ((new Object() {
@@ -368,8 +379,8 @@ public class MCreatorItemlastdup extends duplicatormod.ModElement {
 					}
 				}
 				{
-					// Slot 2 is replaced outright, whatever it held, with a copy of slot 0's item.
-					// Slot 0 itself keeps its stack.
+					// Slot 2, empty or holding slot 0's item, is replaced outright with a copy of
+					// slot 0's item. Slot 0 itself keeps its stack.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2, new Object() {
@@ -674,8 +685,7 @@ public class MCreatorItemlastdup extends duplicatormod.ModElement {
 				// Slot 2 gets the item of slot 0 with the combined count of slots 0 and 2
 				{
 					// For example, if slot 0 holds 40 and slot 2 holds 10, slot 2 becomes 50 of
-					// slot 0's item. Whatever item slot 2 held before is replaced, and its count
-					// is still added to the total.
+					// slot 0's item.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2, new Object() {

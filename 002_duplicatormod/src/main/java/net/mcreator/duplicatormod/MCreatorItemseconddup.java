@@ -44,6 +44,17 @@ public class MCreatorItemseconddup extends duplicatormod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		{
+			// Slot 2 only grows: another item there, or a full slot 2, is left as it is
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv instanceof TileEntityLockableLoot) {
+				ItemStack input = ((TileEntityLockableLoot) inv).func_70301_a(0);
+				ItemStack output = ((TileEntityLockableLoot) inv).func_70301_a(2);
+				if (!output.func_190926_b() && (output.func_77973_b() != input.func_77973_b() || output.func_77960_j() != input.func_77960_j()
+						|| output.func_190916_E() >= Math.min(20, output.func_77976_d())))
+					return;
+			}
+		}
 		double abbb = 0;
 		// Adds the stack counts of slot 0 and slot 2. A slot reads as 0 when the block has no
 		// TileEntityLockableLoot or the stack is null. A total above 20 takes the capped branch,
@@ -389,10 +400,10 @@ public class MCreatorItemseconddup extends duplicatormod.ModElement {
 							((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 					}
 				}
-				// Slot 2 is overwritten with a copy of slot 0, whatever it held before. In this
-				// branch the count is fixed at 20, so existing items in slot 2 are lost. For
-				// example, slot 0 holding 15 and slot 2 holding 10 gives a total of 25, and slot 2
-				// becomes 20 of the slot 0 item.
+				// Slot 2, empty or holding the slot 0 item, is overwritten with a copy of slot 0.
+				// In this branch the count is fixed at 20, or less where the item stacks to less.
+				// For example, slot 0 holding 15 and slot 2 holding 10 gives a total of 25, and
+				// slot 2 becomes 20 of the slot 0 item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) (new Object() {
@@ -408,7 +419,7 @@ public class MCreatorItemseconddup extends duplicatormod.ModElement {
 							}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
 							// The cap of 20 matches the threshold tested above. A total of 21 or
 							// more never grows slot 2 past 20 in one run.
-							stack.func_190920_e(20);
+							stack.func_190920_e(Math.min(20, stack.func_77976_d()));
 							return stack;
 						}
 					}.stack()));
@@ -737,9 +748,9 @@ public class MCreatorItemseconddup extends duplicatormod.ModElement {
 					}
 				}
 				// Slot 2 becomes a copy of slot 0 with a count of slot 0 plus slot 2. The counts
-				// are read before the write, so slot 2's old count is kept but its old item is
-				// replaced by slot 0's item. For example, slot 0 holding 5 and slot 2 holding 3
-				// gives 8 of the slot 0 item in slot 2. Slot 0 itself is left unchanged.
+				// are read before the write, so slot 2's old count is kept. For example, slot 0
+				// holding 5 and slot 2 holding 3 gives 8 of the slot 0 item in slot 2. Slot 0
+				// itself is left unchanged.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) (new Object() {
@@ -756,8 +767,9 @@ public class MCreatorItemseconddup extends duplicatormod.ModElement {
 							// Both counts are read here again, after the stick was possibly
 							// reduced. Slot 1 is not part of the sum, so that reduction does not
 							// change the result. Because the total is at most 20, the count
-							// written here stays within the capped amount.
-							stack.func_190920_e(((int) (new Object() {
+							// written here stays within the capped amount, and within what the
+							// item stacks to.
+							stack.func_190920_e(Math.min(stack.func_77976_d(), (int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {

@@ -50,6 +50,17 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		{
+			// Slot 2 only grows: another item there, or a full slot 2, is left as it is
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv instanceof TileEntityLockableLoot) {
+				ItemStack input = ((TileEntityLockableLoot) inv).func_70301_a(0);
+				ItemStack output = ((TileEntityLockableLoot) inv).func_70301_a(2);
+				if (!output.func_190926_b() && (output.func_77973_b() != input.func_77973_b() || output.func_77960_j() != input.func_77960_j()
+						|| output.func_190916_E() >= Math.min(40, output.func_77976_d())))
+					return;
+			}
+		}
 		double amount = 0;
 		// Slot 0 holds the input item, slot 1 the duplicator stick, slot 2 the output.
 		// When input plus output would exceed 40, the output is capped at 40.
@@ -388,10 +399,9 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 					}
 				}
 				{
-					// Slot 2 is replaced outright by a stack built from slot 0. Slot 2's count
-					// went into the sum whatever item it held, and that item is not kept. With 10
-					// of some other item in slot 2 and 35 in slot 0, the sum is 45, so slot 2
-					// becomes 40 of the slot-0 item.
+					// Slot 2 is replaced outright by a stack built from slot 0. It is empty or
+					// holds the slot-0 item here. With 10 in slot 2 and 35 in slot 0, the sum is
+					// 45, so slot 2 becomes 40 of the slot-0 item.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The output stack copies slot 0's item and metadata. Only its count is
@@ -406,9 +416,8 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 										return ItemStack.field_190927_a;
 									}
 								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-								// The 40 is written whatever the sum was. With 1 in slot 0 and 50
-								// in slot 2, slot 2 drops to 40. With 5 in slot 0 and 40 in slot
-								// 2, slot 2 stays at 40, yet a plain stick is still taken above.
+								// The 40 is written whatever the sum was. Slot 2 holds under 40
+								// here, so it never drops.
 								stack.func_190920_e((int) 40);
 								return stack;
 							}
@@ -721,12 +730,12 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 					// Slot 2 gets the input count plus the count already in slot 2, and slot 0
 					// keeps its stack. With 5 in slot 0 and 3 in slot 2, slot 2 becomes 8 and slot
 					// 0 stays at 5. This branch only runs when that sum is 40 or less, so it never
-					// writes more than 40.
+					// writes more than 40, nor more than the item stacks to.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// The stack written to slot 2 is built from slot 0's stack with its count
-						// set to the sum. It goes in through func_70299_a, which replaces whatever
-						// slot 2 held.
+						// set to the sum. It goes in through func_70299_a, which replaces slot 2's
+						// stack of the same item.
 						ItemStack _setstack = new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -740,7 +749,7 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 								// This sum reads slots 0 and 2 again after slot 1 was changed. It
 								// matches the sum tested at the branch because neither of those
 								// slots has been written yet.
-								stack.func_190920_e(
+								stack.func_190920_e(Math.min(stack.func_77976_d(),
 										(int) new Object() {
 											// This is the same reader as at the branch test. It
 											// returns 0 without an inventory, but the write is
@@ -765,7 +774,7 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)));
+										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))));
 								return stack;
 							}
 						}.stack();

@@ -42,6 +42,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return item.func_77639_j();
+	}
+
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
