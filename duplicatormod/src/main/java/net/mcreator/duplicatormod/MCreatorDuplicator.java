@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Defines the Duplicator block: right-clicked with a duplicator stick, it runs MCreatorAa.
+ * Defines the Duplicator block: right-clicked with a duplicator stick, it runs MCreatorDuplicatorOnBlockRightClicked.
  */
 public class MCreatorDuplicator extends duplicatormod.ModElement {
 	@GameRegistry.ObjectHolder("duplicatormod:duplicator")
@@ -47,7 +47,7 @@ public class MCreatorDuplicator extends duplicatormod.ModElement {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY,
 				float hitZ) {
-			MCreatorAa.executeProcedure(duplicatormod.dependencies(entity, pos, world));
+			MCreatorDuplicatorOnBlockRightClicked.executeProcedure(duplicatormod.dependencies(entity, pos, world));
 			return true;
 		}
 	}

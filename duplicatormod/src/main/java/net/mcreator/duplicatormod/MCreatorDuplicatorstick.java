@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Defines the duplicator stick item, which MCreatorAa checks for and consumes.
+ * Defines the duplicator stick item, which MCreatorDuplicatorOnBlockRightClicked checks for and consumes.
  */
 public class MCreatorDuplicatorstick extends duplicatormod.ModElement {
 	/**

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Defines the infiduplicator stick, which is checked by MCreatorAa but never consumed.
+ * Defines the infiduplicator stick, which is checked by MCreatorDuplicatorOnBlockRightClicked but never consumed.
  */
 public class MCreatorInfiduplicatorstick extends duplicatormod.ModElement {
 	@GameRegistry.ObjectHolder("duplicatormod:infiduplicatorstick")

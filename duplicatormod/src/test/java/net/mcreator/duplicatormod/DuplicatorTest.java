@@ -56,7 +56,7 @@ public class DuplicatorTest {
 		EntityPlayer player = Game.player(world, Game.stack(MCreatorDuplicatorstick.block, 2));
 		HashMap<String, Object> dependencies = duplicatormod.dependencies(player, DUPLICATOR, world);
 		dependencies.remove("world");
-		assertTrue(Game.stderrOf(() -> MCreatorAa.executeProcedure(dependencies)).contains("Failed to load dependency world for procedure MCreatorAa!"));
+		assertTrue(Game.stderrOf(() -> MCreatorDuplicatorOnBlockRightClicked.executeProcedure(dependencies)).contains("Failed to load dependency world for procedure MCreatorDuplicatorOnBlockRightClicked!"));
 		assertSame(Blocks.field_150350_a, below());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 	}

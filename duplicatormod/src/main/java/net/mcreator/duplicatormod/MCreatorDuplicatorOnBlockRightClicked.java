@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class MCreatorAa extends duplicatormod.ModElement {
+public class MCreatorDuplicatorOnBlockRightClicked extends duplicatormod.ModElement {
 
-	public MCreatorAa(duplicatormod instance) {
+	public MCreatorDuplicatorOnBlockRightClicked(duplicatormod instance) {
 		super(instance);
 	}
 
@@ -21,23 +21,23 @@ public class MCreatorAa extends duplicatormod.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MCreatorAa!");
+			System.err.println("Failed to load dependency entity for procedure MCreatorDuplicatorOnBlockRightClicked!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
-			System.err.println("Failed to load dependency x for procedure MCreatorAa!");
+			System.err.println("Failed to load dependency x for procedure MCreatorDuplicatorOnBlockRightClicked!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
-			System.err.println("Failed to load dependency y for procedure MCreatorAa!");
+			System.err.println("Failed to load dependency y for procedure MCreatorDuplicatorOnBlockRightClicked!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
-			System.err.println("Failed to load dependency z for procedure MCreatorAa!");
+			System.err.println("Failed to load dependency z for procedure MCreatorDuplicatorOnBlockRightClicked!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure MCreatorAa!");
+			System.err.println("Failed to load dependency world for procedure MCreatorDuplicatorOnBlockRightClicked!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
