@@ -22,7 +22,7 @@ public class MCreatorDuplicationtab extends duplicatormod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorDuplicator.block, (int) (1));
+			return new ItemStack(MCreatorDuplicator.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

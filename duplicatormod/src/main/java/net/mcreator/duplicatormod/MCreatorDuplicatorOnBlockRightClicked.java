@@ -57,27 +57,27 @@ public class MCreatorDuplicatorOnBlockRightClicked extends duplicatormod.ModElem
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(MCreatorDuplicatorstick.block, (int) (1)).func_77973_b()
+		}.stack().func_77973_b() == new ItemStack(MCreatorDuplicatorstick.block, 1).func_77973_b()
 				&& new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorDuplicatorstick.block, (int) (1)).func_77960_j()
+				}.stack().func_77960_j() == new ItemStack(MCreatorDuplicatorstick.block, 1).func_77960_j()
 				|| new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77973_b() == new ItemStack(MCreatorInfiduplicatorstick.block, (int) (1)).func_77973_b() && new Object() {
+				}.stack().func_77973_b() == new ItemStack(MCreatorInfiduplicatorstick.block, 1).func_77973_b() && new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack().func_77960_j() == new ItemStack(MCreatorInfiduplicatorstick.block, (int) (1)).func_77960_j())) {
+				}.stack().func_77960_j() == new ItemStack(MCreatorInfiduplicatorstick.block, 1).func_77960_j())) {
 			// Only a non-creative player holding the plain duplicator stick loses one; the
 			// infiduplicator stick is never consumed.
 			if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) && (new Object() {
@@ -86,7 +86,7 @@ public class MCreatorDuplicatorOnBlockRightClicked extends duplicatormod.ModElem
 					stack.func_190920_e(1);
 					return stack;
 				}
-			}.stack().func_77973_b() == new ItemStack(MCreatorDuplicatorstick.block, (int) (1)).func_77973_b()
+			}.stack().func_77973_b() == new ItemStack(MCreatorDuplicatorstick.block, 1).func_77973_b()
 					&& new Object() {
 						ItemStack stack() {
 							ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -94,13 +94,13 @@ public class MCreatorDuplicatorOnBlockRightClicked extends duplicatormod.ModElem
 							stack.func_190920_e(1);
 							return stack;
 						}
-					}.stack().func_77960_j() == new ItemStack(MCreatorDuplicatorstick.block, (int) (1)).func_77960_j()
+					}.stack().func_77960_j() == new ItemStack(MCreatorDuplicatorstick.block, 1).func_77960_j()
 					&& entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDuplicatorstick.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorDuplicatorstick.block, 1).func_77973_b(), -1, 1, null);
 			}
 			// Copies the block state from one above the position to one below it, e.g. y=64 copies
 			// 65 onto 63, with flag 3.
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 3);
+			world.func_180501_a(new BlockPos(x, y - 1, z), world.func_180495_p(new BlockPos(x, y + 1, z)), 3);
 		}
 	}
 }

@@ -62,8 +62,8 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 					return 0;
 				}
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) 0)))
-			if (new ItemStack(MCreatorUnduplicatableitem.block, (int) (1)).func_77973_b() == (new Object() {
+		}.getAmount(new BlockPos(x, y, z), 0)))
+			if (new ItemStack(MCreatorUnduplicatableitem.block, 1).func_77973_b() == (new Object() {
 				ItemStack stack() {
 					ItemStack stack = new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -74,12 +74,12 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+					}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack().func_77973_b()))
-				if (new ItemStack(MCreatorUnduplicatableitem.block, (int) (1)).func_77960_j() == (new Object() {
+				if (new ItemStack(MCreatorUnduplicatableitem.block, 1).func_77960_j() == (new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -90,7 +90,7 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) 0).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -111,8 +111,8 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 								return 0;
 							}
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) 1)))
-						if (new ItemStack(MCreatorUnduplicatableitemtwo.block, (int) (1)).func_77973_b() == (new Object() {
+					}.getAmount(new BlockPos(x, y, z), 1)))
+						if (new ItemStack(MCreatorUnduplicatableitemtwo.block, 1).func_77973_b() == (new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -123,12 +123,12 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
 						}.stack().func_77973_b()))
-							if (new ItemStack(MCreatorUnduplicatableitemtwo.block, (int) (1)).func_77960_j() == (new Object() {
+							if (new ItemStack(MCreatorUnduplicatableitemtwo.block, 1).func_77960_j() == (new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -139,7 +139,7 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos(x, y, z), (int) 1).func_77946_l();
+									}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
@@ -160,8 +160,8 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 											return 0;
 										}
 									}
-								}.getAmount(new BlockPos(x, y, z), (int) 2)))
-									if (new ItemStack(Blocks.field_150320_F, (int) (1)).func_77973_b() == (new Object() {
+								}.getAmount(new BlockPos(x, y, z), 2)))
+									if (new ItemStack(Blocks.field_150320_F, 1).func_77973_b() == (new Object() {
 										ItemStack stack() {
 											ItemStack stack = new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -172,12 +172,12 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
+											}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 											stack.func_190920_e(1);
 											return stack;
 										}
 									}.stack().func_77973_b()))
-										if (new ItemStack(Blocks.field_150320_F, (int) (1)).func_77960_j() == (new Object() {
+										if (new ItemStack(Blocks.field_150320_F, 1).func_77960_j() == (new Object() {
 											ItemStack stack() {
 												ItemStack stack = new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -188,7 +188,7 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos(x, y, z), (int) 2).func_77946_l();
+												}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
 												stack.func_190920_e(1);
 												return stack;
 											}
@@ -199,17 +199,17 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 												// lost by this.
 												TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 												if (_ent instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _ent).func_70304_b((int) 0);
+													((TileEntityLockableLoot) _ent).func_70304_b(0);
 											}
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 												if (_ent instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _ent).func_70304_b((int) 1);
+													((TileEntityLockableLoot) _ent).func_70304_b(1);
 											}
 											{
 												TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 												if (_ent instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _ent).func_70304_b((int) 2);
+													((TileEntityLockableLoot) _ent).func_70304_b(2);
 											}
 											{
 												// The inputs are cleared before the output is
@@ -218,8 +218,8 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 												// new one rather than added to.
 												TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 												if (_tileEntity != null && _tileEntity instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _tileEntity).func_70299_a((int) 3,
-															new ItemStack(MCreatorInfiduplicatorpart.block, (int) (1)));
+													((TileEntityLockableLoot) _tileEntity).func_70299_a(3,
+															new ItemStack(MCreatorInfiduplicatorpart.block, 1));
 											}
 										}
 	}
