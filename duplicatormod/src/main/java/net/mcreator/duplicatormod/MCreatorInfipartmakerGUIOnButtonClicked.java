@@ -197,29 +197,28 @@ public class MCreatorInfipartmakerGUIOnButtonClicked extends duplicatormod.ModEl
 												// Whole stacks are removed from slots 0 to 2. The
 												// exact-count checks above mean no surplus items are
 												// lost by this.
-												TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-												if (_ent instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _ent).func_70304_b(0);
+												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+												if (inv instanceof TileEntityLockableLoot)
+													((TileEntityLockableLoot) inv).func_70304_b(0);
 											}
 											{
-												TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-												if (_ent instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _ent).func_70304_b(1);
+												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+												if (inv instanceof TileEntityLockableLoot)
+													((TileEntityLockableLoot) inv).func_70304_b(1);
 											}
 											{
-												TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-												if (_ent instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _ent).func_70304_b(2);
+												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+												if (inv instanceof TileEntityLockableLoot)
+													((TileEntityLockableLoot) inv).func_70304_b(2);
 											}
 											{
 												// The inputs are cleared before the output is
 												// written. Whatever slot 3 held is overwritten, so a
 												// part already sitting there is replaced by a single
 												// new one rather than added to.
-												TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-												if (_tileEntity != null && _tileEntity instanceof TileEntityLockableLoot)
-													((TileEntityLockableLoot) _tileEntity).func_70299_a(3,
-															new ItemStack(MCreatorInfiduplicatorpart.block, 1));
+												TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+												if (inv instanceof TileEntityLockableLoot)
+													((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorInfiduplicatorpart.block, 1));
 											}
 										}
 	}

@@ -75,10 +75,9 @@ public class MCreatorItemfirstdup extends duplicatormod.ModElement {
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 0))
 				+ (new Object() {
-					// The 10 << 0 below is simply 10, and the test is strictly greater than. For
-					// example, 6 in slot 0 and 5 in slot 2 give 11, which takes this branch and
-					// sets the output to 10. 6 and 4 give exactly 10, which goes to the summing
-					// branch and still yields 10.
+					// The test is strictly greater than. For example, 6 in slot 0 and 5 in slot 2
+					// give 11, which takes this branch and sets the output to 10. 6 and 4 give
+					// exactly 10, which goes to the summing branch and still yields 10.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -88,7 +87,7 @@ public class MCreatorItemfirstdup extends duplicatormod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2))) > (10 << 0)) {
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) 2))) > 10) {
 			// Slot 0 must hold a duplicatable item and slot 1 a duplicator stick
 			if (((new ItemStack(Blocks.field_150350_a, 1).func_77973_b() != new Object() {
 				// Every stack() helper re-reads one slot and forces the count to 1 before
@@ -422,7 +421,7 @@ public class MCreatorItemfirstdup extends duplicatormod.ModElement {
 					// The write to slot 2 comes after the stick step. It reads only slot 0, so
 					// consuming the stick first does not change what is written.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2, new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -766,7 +765,7 @@ public class MCreatorItemfirstdup extends duplicatormod.ModElement {
 					// Slots 1 and 2 are the only ones written, so slot 0 keeps its contents after
 					// every run.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2, new Object() {
 							ItemStack stack() {
 								// The slot 0 stack is read first and its count is then replaced

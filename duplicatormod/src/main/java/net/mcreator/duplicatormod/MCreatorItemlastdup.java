@@ -382,7 +382,7 @@ public class MCreatorItemlastdup extends duplicatormod.ModElement {
 					// Slot 2, empty or holding slot 0's item, is replaced outright with a copy of
 					// slot 0's item. Slot 0 itself keeps its stack.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2, new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -687,7 +687,7 @@ public class MCreatorItemlastdup extends duplicatormod.ModElement {
 					// For example, if slot 0 holds 40 and slot 2 holds 10, slot 2 becomes 50 of
 					// slot 0's item.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-					if (inv != null && inv instanceof TileEntityLockableLoot)
+					if (inv instanceof TileEntityLockableLoot)
 						((TileEntityLockableLoot) inv).func_70299_a((int) 2, new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {

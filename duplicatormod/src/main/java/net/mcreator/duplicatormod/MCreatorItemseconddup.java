@@ -405,7 +405,7 @@ public class MCreatorItemseconddup extends duplicatormod.ModElement {
 				// For example, slot 0 holding 15 and slot 2 holding 10 gives a total of 25, and
 				// slot 2 becomes 20 of the slot 0 item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -752,7 +752,7 @@ public class MCreatorItemseconddup extends duplicatormod.ModElement {
 				// holding 5 and slot 2 holding 3 gives 8 of the slot 0 item in slot 2. Slot 0
 				// itself is left unchanged.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (ItemStack) (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {

@@ -403,7 +403,7 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 					// holds the slot-0 item here. With 10 in slot 2 and 35 in slot 0, the sum is
 					// 45, so slot 2 becomes 40 of the slot-0 item.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						// The output stack copies slot 0's item and metadata. Only its count is
 						// fixed at 40, so slot 0 keeps its own count.
 						ItemStack _setstack = new Object() {
@@ -732,7 +732,7 @@ public class MCreatorItemthirddup extends duplicatormod.ModElement {
 					// 0 stays at 5. This branch only runs when that sum is 40 or less, so it never
 					// writes more than 40, nor more than the item stacks to.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						// The stack written to slot 2 is built from slot 0's stack with its count
 						// set to the sum. It goes in through func_70299_a, which replaces slot 2's
 						// stack of the same item.
